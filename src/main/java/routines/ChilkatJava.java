@@ -1,0 +1,42 @@
+package routines;
+
+import com.chilkatsoft.CkCrypt2;
+
+public class ChilkatJava {
+    static {
+        try {
+            System.loadLibrary("chilkat");
+        } catch (UnsatisfiedLinkError e) {
+            System.err.println("Native code library failed to load.\n" + e);
+            System.exit(1);
+        }
+    }
+
+    public static String decrypt(String unlockComponentString,String secretString,String encrytString) {
+
+        CkCrypt2 crypt = new CkCrypt2();
+
+        boolean success;
+        success = crypt.UnlockComponent(unlockComponentString);
+        if (success != true)
+        {
+            System.out.println(crypt.lastErrorText());
+            return "";
+        }
+
+        crypt.put_CryptAlgorithm("aes");
+        crypt.put_CipherMode("ecb");
+        crypt.put_KeyLength(256);
+        crypt.put_PaddingScheme(0);
+        crypt.put_EncodingMode("base64");
+        String keyHex = secretString;
+
+        crypt.SetEncodedKey(keyHex,"ascii");
+
+        String decStr = crypt.decryptStringENC(encrytString);
+        return decStr;
+
+
+    }
+
+}
