@@ -210,7 +210,7 @@ public class Helper {
                 serverErrorString ="308 Permanent Redirect";
                 break;
             case 400:
-                serverErrorString ="400  Bad Request";
+                serverErrorString ="400 Bad Request";
                 break;
             case 401:
                 serverErrorString ="401 Unauthorized";
@@ -219,7 +219,7 @@ public class Helper {
                 serverErrorString ="402 Payment Required";
                 break;
             case 403:
-                serverErrorString ="403Forbidden";
+                serverErrorString ="403 Forbidden";
                 break;
             case 404:
                 serverErrorString ="404 Not Found";

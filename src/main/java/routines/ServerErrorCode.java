@@ -70,7 +70,7 @@ public class ServerErrorCode {
                 serverErrorString ="308 Permanent Redirect";
                 break;
             case 400:
-                serverErrorString ="400  Bad Request";
+                serverErrorString ="400 Bad Request";
                 break;
             case 401:
                 serverErrorString ="401 Unauthorized";
@@ -79,7 +79,7 @@ public class ServerErrorCode {
                 serverErrorString ="402 Payment Required";
                 break;
             case 403:
-                serverErrorString ="403Forbidden";
+                serverErrorString ="403 Forbidden";
                 break;
             case 404:
                 serverErrorString ="404 Not Found";
