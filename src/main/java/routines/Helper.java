@@ -1,9 +1,11 @@
 package routines;
 
+import java.math.BigInteger;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Pattern;
 
 import routines.system.JSONArray;
 import routines.system.JSONObject;
@@ -17,14 +19,14 @@ public class Helper {
         JSONArray jsonArray = new JSONArray();
         if (!checkIsBlankOrNull(stringToSpilt)) {
             if (isSubStringExist(stringSeprator,stringToSpilt) ) {
-                String[] stringArray = stringToSpilt.split(stringSeprator);
+                String[] stringArray = stringToSpilt.split(Pattern.quote(stringSeprator));
                 for (int i=0; i < stringArray.length; i++) {
-                    jsonArray.put(isInteger(stringArray[i])?Integer.parseInt(stringArray[i]):stringArray[i]);
+                    jsonArray.put(isInteger(stringArray[i])?new BigInteger(stringArray[i]):stringArray[i]);
                 }
                 return jsonArray;
             }
 
-            jsonArray.put(isInteger(stringToSpilt)?Integer.parseInt(stringToSpilt):stringToSpilt);
+            jsonArray.put(isInteger(stringToSpilt)?new BigInteger(stringToSpilt):stringToSpilt);
         }
         return jsonArray;
     };

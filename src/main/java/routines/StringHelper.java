@@ -10,11 +10,11 @@ public class StringHelper {
 
         StringBuilder sb = new StringBuilder();
 
-        for (String element : stringArray) {
-            if (sb.length() > 0) {
+        for (int i = 0; i < stringArray.length; i++) {
+            if (i > 0) {
                 sb.append(delimiter);
             }
-            sb.append(element);
+            sb.append(stringArray[i]);
         }
         return sb.toString();
     }

@@ -23,6 +23,9 @@ public class HelperTest {
     public void stringtoJSONArrayKeepsIntegersAsNumbers() {
         assertEquals("[1,\"abc\",-2]", Helper.stringtoJSONArray("1;abc;-2", ";").toString());
         assertEquals("[42]", Helper.stringtoJSONArray("42", ";").toString());
+        assertEquals("[15550100123,\"x\"]", Helper.stringtoJSONArray("15550100123;x", ";").toString());
+        assertEquals("[12345678901]", Helper.stringtoJSONArray("12345678901", ";").toString());
+        assertEquals("[1,2]", Helper.stringtoJSONArray("1|2", "|").toString());
         assertEquals("[]", Helper.stringtoJSONArray("  ", ";").toString());
         assertEquals("[]", Helper.stringtoJSONArray(null, ";").toString());
     }

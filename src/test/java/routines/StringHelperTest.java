@@ -13,6 +13,7 @@ public class StringHelperTest {
     public void joinListAndAppendToACopy() {
         String[] values = {"a", "b"};
         assertEquals("a, b", StringHelper.stringArrayToString(values, ", "));
+        assertEquals(",,c", StringHelper.stringArrayToString(new String[] {"", "", "c"}, ","));
         assertEquals(Arrays.asList("a", "b"), StringHelper.stringArrayToList(values));
         assertArrayEquals(new String[] {"a", "b", "c"}, StringHelper.addValueToStringArray(values, "c"));
         assertArrayEquals(new String[] {"a", "b"}, values);
