@@ -12,7 +12,7 @@ public class ChilkatJava {
         }
     }
 
-    public static String decrypt(String unlockComponentString,String secretString,String encrytString) {
+    public static String decrypt(String unlockComponentString,String secretString,String encryptedString) {
 
         CkCrypt2 crypt = new CkCrypt2();
 
@@ -33,7 +33,7 @@ public class ChilkatJava {
 
         crypt.SetEncodedKey(keyHex,"ascii");
 
-        String decStr = crypt.decryptStringENC(encrytString);
+        String decStr = crypt.decryptStringENC(encryptedString);
         return decStr;
 
 

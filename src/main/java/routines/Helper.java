@@ -11,22 +11,22 @@ import routines.system.JSONArray;
 import routines.system.JSONObject;
 
 public class Helper {
-    public static String[] SplitString(String stringToSpilt, String stringSeprator){
-        return stringToSpilt.split(stringSeprator);
+    public static String[] SplitString(String stringToSplit, String stringSeparator){
+        return stringToSplit.split(stringSeparator);
     };
 
-    public static JSONArray stringtoJSONArray(String stringToSpilt, String stringSeprator) {
+    public static JSONArray stringtoJSONArray(String stringToSplit, String stringSeparator) {
         JSONArray jsonArray = new JSONArray();
-        if (!checkIsBlankOrNull(stringToSpilt)) {
-            if (isSubStringExist(stringSeprator,stringToSpilt) ) {
-                String[] stringArray = stringToSpilt.split(Pattern.quote(stringSeprator));
+        if (!checkIsBlankOrNull(stringToSplit)) {
+            if (isSubStringExist(stringSeparator,stringToSplit) ) {
+                String[] stringArray = stringToSplit.split(Pattern.quote(stringSeparator));
                 for (int i=0; i < stringArray.length; i++) {
                     jsonArray.put(isInteger(stringArray[i])?new BigInteger(stringArray[i]):stringArray[i]);
                 }
                 return jsonArray;
             }
 
-            jsonArray.put(isInteger(stringToSpilt)?new BigInteger(stringToSpilt):stringToSpilt);
+            jsonArray.put(isInteger(stringToSplit)?new BigInteger(stringToSplit):stringToSplit);
         }
         return jsonArray;
     };
@@ -136,8 +136,8 @@ public class Helper {
         return issuerObject;
     }
 
-    public static Boolean isStringMatch(String StringToBeMatch,String StringToMatchWith) {
-        return StringToMatchWith.matches(StringToBeMatch);
+    public static Boolean isStringMatch(String regex,String stringToMatch) {
+        return stringToMatch.matches(regex);
     }
 
     public static Boolean isSubStringExist(String subString, String fullString) {
