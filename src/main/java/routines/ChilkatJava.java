@@ -29,12 +29,10 @@ public class ChilkatJava {
         crypt.put_KeyLength(256);
         crypt.put_PaddingScheme(0);
         crypt.put_EncodingMode("base64");
-        String keyHex = secretString;
 
-        crypt.SetEncodedKey(keyHex,"ascii");
+        crypt.SetEncodedKey(secretString,"ascii");
 
-        String decStr = crypt.decryptStringENC(encryptedString);
-        return decStr;
+        return crypt.decryptStringENC(encryptedString);
 
 
     }

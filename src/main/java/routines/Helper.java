@@ -4,7 +4,6 @@ import java.math.BigInteger;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Set;
 import java.util.regex.Pattern;
 
 import routines.system.JSONArray;
@@ -106,13 +105,11 @@ public class Helper {
     };
 
     public static HashMap initiateHashMap() {
-        HashMap hashMap=new HashMap();
-        return hashMap;
+        return new HashMap();
     }
 
     public static JSONObject getObject(HashMap hashMap) {
-        Set set = hashMap.entrySet();
-        Iterator iterator = set.iterator();
+        Iterator iterator = hashMap.entrySet().iterator();
         JSONObject object = new JSONObject();
         while(iterator.hasNext()) {
             Map.Entry mapEntry = (Map.Entry) iterator.next();

@@ -20,13 +20,11 @@ public class StringHelper {
     }
 
     public static List<String> stringArrayToList(String[] stringArray) {
-        List<String> stringList = Arrays.asList(stringArray);
-        return stringList;
+        return Arrays.asList(stringArray);
     }
 
     public static String[] addValueToStringArray(String[] stringArray, String value) {
-        List<String> fixedList = Arrays.asList(stringArray);
-        List<String> stringList = new ArrayList<String>(fixedList);
+        List<String> stringList = new ArrayList<String>(Arrays.asList(stringArray));
         stringList.add(value);
         return stringList.toArray(new String[0]);
     }
